@@ -13,7 +13,8 @@ public class Main extends JavaPlugin{
 	public void onEnable() {
 		Bukkit.getServer().getLogger().info("TutorialV2 Plugin Enabled!");
 	}
-	public void onDislabe() {
+	@Override
+	public void onDisable() {
 		Bukkit.getServer().getLogger().info("TutorialV2 Plugin Disabled!");
 	}
 	

@@ -42,4 +42,14 @@ public class MainTest {
 		assertEquals("[Steve] \u00a7bFlight has been disabled!\n", run(steve, "fly"));
 		assertEquals("[Alex] \u00a7bFlight has been \u00a7aenabled!\n[Steve] \u00a7bYou have \u00a7aenabled \u00a7bAlex's flight!\n", run(steve, "fly", "Alex"));
 	}
+
+	@Test
+	public void lifeCycle() {
+		StringBuilder log = new StringBuilder();
+		server.getLogger().setFilter(r -> log.append(r.getMessage()) == null);
+		Main main = new Main();
+		main.onEnable();
+		main.onDisable();
+		assertEquals("TutorialV2 Plugin Enabled!TutorialV2 Plugin Disabled!", log.toString());
+	}
 }
